@@ -28,7 +28,7 @@ public class SlimeultOnKeyPressedProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblosss replace stone"));
+						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace stone"));
 			}
 			// Each fill replace takes a single block filter, so andesite and cobblestone need
 			// their own commands over the same box.
@@ -36,13 +36,13 @@ public class SlimeultOnKeyPressedProcedure {
 			if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
 				_ent1.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblosss replace andesite"));
+						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace andesite"));
 			}
 			Entity _ent2 = entity;
 			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
 				_ent2.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent2.m_9236_() : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblosss replace cobblestone"));
+						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace cobblestone"));
 			}
 			// COOLDOWN lasts 600 ticks (30 s) and is set after the fills. Until it expires, the
 			// condition above blocks another use.
