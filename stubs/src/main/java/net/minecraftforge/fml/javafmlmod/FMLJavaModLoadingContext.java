@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: what a mod asks for while it is built, namely its mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.concurrent.Callable;
+
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
@@ -20,7 +22,7 @@ public class FMLJavaModLoadingContext {
 	}
 
 	/** Host side: builds the mod while get() answers a context with this mod bus. */
-	public static <T> T load(IEventBus modEventBus, java.util.concurrent.Callable<T> construct) throws Exception {
+	public static <T> T load(IEventBus modEventBus, Callable<T> construct) throws Exception {
 		current = new FMLJavaModLoadingContext(modEventBus);
 		try {
 			return construct.call();

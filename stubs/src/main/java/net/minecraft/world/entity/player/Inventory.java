@@ -20,11 +20,12 @@ public class Inventory {
 	/** Merges the stack into stacks of its item, then into empty slots; answers whether any of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
-		for (boolean toEmpty : new boolean[] { false, true })
+		for (boolean intoEmpty : new boolean[] { false, true })
 			for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-				if (items[i].m_41619_() != toEmpty || !toEmpty && items[i].m_41720_() != stack.m_41720_())
+				boolean fits = intoEmpty ? items[i].m_41619_() : !items[i].m_41619_() && items[i].m_41720_() == stack.m_41720_();
+				if (!fits)
 					continue;
-				if (toEmpty)
+				if (intoEmpty)
 					items[i] = new ItemStack(stack.m_41720_(), 0);
 				int moved = Math.min(stack.m_41613_(), stack.m_41720_().maxStackSize - items[i].m_41613_());
 				items[i].m_41769_(moved);
