@@ -35,7 +35,7 @@ class EffectsTest {
 	}
 
 	void give(MobEffect effect, int duration) {
-		player.m_7292_(new MobEffectInstance(effect, duration, 0, false, false));
+		player.m_7292_(new MobEffectInstance(effect, duration, 0));
 	}
 
 	boolean has(RegistryObject<MobEffect> effect) {

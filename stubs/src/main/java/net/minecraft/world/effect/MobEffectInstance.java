@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	public final boolean ambient, visible;
+	public boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -36,13 +36,25 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Takes the other's values if it is stronger, or as strong and longer; answers whether anything changed. */
+	/**
+	 * Takes the other's amplifier and duration if it is stronger, or as strong and longer; its ambient flag then,
+	 * or when it is not ambient where this is; its visible flag when that differs. Answers whether anything changed.
+	 */
 	public boolean update(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
-			return false;
-		amplifier = other.amplifier;
-		duration = other.duration;
-		return true;
+		boolean changed = other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration;
+		if (changed) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
+		if (changed || ambient && !other.ambient) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (visible != other.visible) {
+			visible = other.visible;
+			changed = true;
+		}
+		return changed;
 	}
 
 	/** One game tick: the effect's tick hook where it asks for one, then a tick off; answers whether time is left. */
