@@ -69,7 +69,14 @@ public class Host {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		// Forge's mod-file reader wants a top-level licence, and turns the mod's root into a resource pack that needs metadata.
+		if (!Pattern.compile("(?m)^\\s*license\\s*=\\s*\"").matcher(text.split("(?m)^\\s*\\[", 2)[0]).find())
+			throw new IllegalStateException("Missing License, please supply a license: no top-level license in " + toml);
+		Path packMeta = Path.of(toml.toURI()).getParent().getParent().resolve("pack.mcmeta");
+		if (!Files.isRegularFile(packMeta))
+			throw new IllegalStateException("The mod's resources are broken: no " + packMeta);
+		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + toml);
 		String id = modIdLine.group(1);
