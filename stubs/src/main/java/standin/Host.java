@@ -73,7 +73,7 @@ public class Host {
 		// Forge's mod-file reader wants a top-level licence, and turns the mod's root into a resource pack that needs metadata.
 		if (!Pattern.compile("(?m)^\\s*license\\s*=\\s*\"").matcher(text.split("(?m)^\\s*\\[", 2)[0]).find())
 			throw new IllegalStateException("Missing License, please supply a license: no top-level license in " + toml);
-		Path packMeta = Path.of(toml.toURI()).getParent().getParent().resolve("pack.mcmeta");
+		Path root = Path.of(toml.toURI()).getParent().getParent(), packMeta = root.resolve("pack.mcmeta");
 		if (!Files.isRegularFile(packMeta))
 			throw new IllegalStateException("The mod's resources are broken: no " + packMeta);
 		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
@@ -81,7 +81,7 @@ public class Host {
 			throw new IllegalStateException("No modId in " + toml);
 		String id = modIdLine.group(1);
 		Class<?> modClass = null;
-		for (Class<?> type : classesBeside(toml)) {
+		for (Class<?> type : classesIn(root)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -99,8 +99,7 @@ public class Host {
 	}
 
 	/** The classes in the classpath folder that holds META-INF/mods.toml, loaded without being initialised. */
-	private static List<Class<?>> classesBeside(URL toml) throws Exception {
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+	private static List<Class<?>> classesIn(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
