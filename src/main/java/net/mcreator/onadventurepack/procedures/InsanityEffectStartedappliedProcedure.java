@@ -12,8 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Runs when INSANITY is applied. It sets INSANITY itself to 60 ticks and adds a matching
- * f_216964_.
+ * Runs when INSANITY is applied. It re-applies INSANITY itself for 60 ticks, which lengthens a
+ * shorter one and leaves a longer one as it is, and adds a matching f_216964_.
  */
 public class InsanityEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {

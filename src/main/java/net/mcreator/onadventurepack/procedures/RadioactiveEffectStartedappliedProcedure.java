@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The message is sent once, on application, with the flag set to true. Non-player entities get the
- * effect with no message.
+ * The message is sent with the flag set to true each time RADIOACTIVE is applied, and again on each
+ * refresh that lengthens it. Non-player entities get the effect with no message.
  */
 public class RadioactiveEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
