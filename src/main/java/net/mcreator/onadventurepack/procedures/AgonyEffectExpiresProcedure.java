@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class AgonyEffectExpiresProcedure {
 			// A non-living entity also reaches this branch; for it, only the command block below
 			// runs.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) OnadventurepackModMobEffects.DEATH.get(), 150, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(OnadventurepackModMobEffects.DEATH.get(), 150, 0, false, false));
 			// The same text is sent twice, first with false and then with true.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), (false));

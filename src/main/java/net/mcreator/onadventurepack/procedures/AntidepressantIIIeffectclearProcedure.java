@@ -1,7 +1,6 @@
 package net.mcreator.onadventurepack.procedures;
 
 import net.mcreator.onadventurepack.init.OnadventurepackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class AntidepressantIIIeffectclearProcedure {
 			return;
 		// With AGONY, two effects are granted and then m_21195_ is called on AGONY; otherwise four
 		// fallback effects are granted.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OnadventurepackModMobEffects.AGONY.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OnadventurepackModMobEffects.AGONY.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 0, false, false));
 			// Granted before m_21195_, because AgonyEffectExpiresProcedure does nothing while
@@ -22,7 +21,7 @@ public class AntidepressantIIIeffectclearProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, false));
 			// This call has no m_5776_ guard, unlike the grants above.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) OnadventurepackModMobEffects.AGONY.get());
+				_entity.m_21195_(OnadventurepackModMobEffects.AGONY.get());
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 4800, 0, false, false));

@@ -1,7 +1,6 @@
 package net.mcreator.onadventurepack.procedures;
 
 import net.mcreator.onadventurepack.init.OnadventurepackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class DeathoverlayyDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// True only for a living entity that has DEATH; null and non-living entities give false.
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) OnadventurepackModMobEffects.DEATH.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OnadventurepackModMobEffects.DEATH.get());
 	}
 }
