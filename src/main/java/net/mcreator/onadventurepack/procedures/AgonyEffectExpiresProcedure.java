@@ -29,14 +29,11 @@ public class AgonyEffectExpiresProcedure {
 				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), (false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), (true));
-			{
-				Entity _ent = entity;
-				// The command is skipped when m_20194_() is null. Otherwise it runs at permission
-				// level 4 from source f_80164_, at the entity's position and rotation.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "say \u0421 \u043C\u0435\u043D\u044F \u0445\u0432\u0430\u0442\u0438\u0442...");
-				}
+			// The command is skipped when m_20194_() is null. Otherwise it runs at permission
+			// level 4 from source f_80164_, at the entity's position and rotation.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "say \u0421 \u043C\u0435\u043D\u044F \u0445\u0432\u0430\u0442\u0438\u0442...");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 0, false, false));

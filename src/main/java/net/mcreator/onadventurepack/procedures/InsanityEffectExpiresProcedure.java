@@ -30,12 +30,11 @@ public class InsanityEffectExpiresProcedure {
 				_player.m_5661_(Component.m_237113_((("\u0422\u044B \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0448\u044C \u043F\u0430\u043D\u0438\u043A\u0443 \u0438 \u0434\u0440\u043E\u0436\u044C \u0432 \u0441\u0432\u043E\u0435\u043C \u0442\u0435\u043B\u0435..."))), true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((("\u0422\u044B \u0447\u0443\u0432\u0441\u0442\u0432\u0443\u0435\u0448\u044C \u043F\u0430\u043D\u0438\u043A\u0443 \u0438 \u0434\u0440\u043E\u0436\u044C \u0432 \u0441\u0432\u043E\u0435\u043C \u0442\u0435\u043B\u0435..."))), false);
-			Entity _ent = entity;
 			// The say command runs at permission level 4 with the entity's name and position, so
 			// the broadcast line is attributed to the entity.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("say \u042F \u0445\u043E\u0447\u0443 \u0434\u043E\u043C\u043E\u0439... \u042F \u0445\u043E\u0447\u0443 \u0434\u043E\u043C\u043E\u0439... \u041F\u0443\u0441\u0442\u0438\u0442\u0435 \u043C\u0435\u043D\u044F..."));
 			}
 			// f_216964_ is applied for 60 ticks, which is 3 seconds.

@@ -25,12 +25,11 @@ public class InsanityEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(OnadventurepackModMobEffects.INSANITY.get(), 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
-		Entity _ent = entity;
 		// The say command runs at permission level 4 under the entity's own name. It is skipped
 		// when the m_20194_ result is null.
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("say \u0425\u0430... \u0425\u0430... \u042D-\u044D\u0442\u043E \u043E\u0447\u0435\u043D\u044C \u043A\u0440\u0443\u0442\u043E\u0435 \u043F\u0440\u0438\u043A\u043B\u044E\u0447\u0435\u043D\u0438\u0435, \u043C\u043E\u0436\u0435\u0442 \u0443\u0436\u0435 \u0440\u0430\u0437\u0432\u0435\u0440\u043D\u0435\u043C\u0441\u044F \u0438 \u043F\u043E\u0439\u0434\u0435\u043C \u043D\u0430\u0437\u0430\u0434..?"));
 		}
 		// This message and the next differ only in the boolean flag, so the text reaches the

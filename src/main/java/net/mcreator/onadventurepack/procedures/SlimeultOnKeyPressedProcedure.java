@@ -22,26 +22,23 @@ public class SlimeultOnKeyPressedProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OnadventurepackModItems.MOLOTOFLIMES.get())
 				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OnadventurepackModMobEffects.COOLDOWN.get())))) {
 			// turn the surrounding stone, andesite and cobblestone into slime blocks
-			Entity _ent = entity;
 			// The fill is centred on @p, the player nearest the entity's position. The box spans x
 			// +1..+6, y -1..+4 and z -3..+3, which is 6 x 6 x 7 = 252 blocks.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace stone"));
 			}
 			// Each fill replace takes a single block filter, so andesite and cobblestone need
 			// their own commands over the same box.
-			Entity _ent1 = entity;
-			if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
-				_ent1.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace andesite"));
 			}
-			Entity _ent2 = entity;
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null) {
-				_ent2.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent2.m_9236_() : null, 4, _ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace cobblestone"));
 			}
 			// COOLDOWN lasts 600 ticks (30 s) and is set after the fills. Until it expires, the
