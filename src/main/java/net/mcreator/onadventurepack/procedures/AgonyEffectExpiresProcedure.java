@@ -32,7 +32,7 @@ public class AgonyEffectExpiresProcedure {
 			// The command is skipped when m_20194_() is null. Otherwise it runs at permission
 			// level 4 from source f_80164_, at the entity's position and rotation.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
-				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "say \u0421 \u043C\u0435\u043D\u044F \u0445\u0432\u0430\u0442\u0438\u0442...");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -34,7 +34,7 @@ public class InsanityEffectExpiresProcedure {
 			// the broadcast line is attributed to the entity.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("say \u042F \u0445\u043E\u0447\u0443 \u0434\u043E\u043C\u043E\u0439... \u042F \u0445\u043E\u0447\u0443 \u0434\u043E\u043C\u043E\u0439... \u041F\u0443\u0441\u0442\u0438\u0442\u0435 \u043C\u0435\u043D\u044F..."));
 			}
 			// f_216964_ is applied for 60 ticks, which is 3 seconds.

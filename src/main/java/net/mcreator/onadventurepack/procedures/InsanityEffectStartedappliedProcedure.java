@@ -29,7 +29,7 @@ public class InsanityEffectStartedappliedProcedure {
 		// when the m_20194_ result is null.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			entity.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("say \u0425\u0430... \u0425\u0430... \u042D-\u044D\u0442\u043E \u043E\u0447\u0435\u043D\u044C \u043A\u0440\u0443\u0442\u043E\u0435 \u043F\u0440\u0438\u043A\u043B\u044E\u0447\u0435\u043D\u0438\u0435, \u043C\u043E\u0436\u0435\u0442 \u0443\u0436\u0435 \u0440\u0430\u0437\u0432\u0435\u0440\u043D\u0435\u043C\u0441\u044F \u0438 \u043F\u043E\u0439\u0434\u0435\u043C \u043D\u0430\u0437\u0430\u0434..?"));
 		}
 		// This message and the next differ only in the boolean flag, so the text reaches the
