@@ -17,7 +17,7 @@ public class TotalinsanityEffectExpiresProcedure {
 			return;
 		// Runs only when the entity is not living or lacks this vanilla effect; non-living
 		// entities reach only the two say commands.
-		if (!(entity instanceof LivingEntity _livingEnt0 && _livingEnt0.m_21023_(MobEffects.f_19619_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19619_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(OnadventurepackModMobEffects.AGONY.get(), 12000, 0, false, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

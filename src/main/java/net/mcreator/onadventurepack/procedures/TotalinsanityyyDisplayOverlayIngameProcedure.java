@@ -10,6 +10,6 @@ public class TotalinsanityyyDisplayOverlayIngameProcedure {
 			return false;
 		// Overlay shows only while a living entity has TOTALINSANITY; null or non-living entities
 		// never show it.
-		return (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(OnadventurepackModMobEffects.TOTALINSANITY.get()));
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(OnadventurepackModMobEffects.TOTALINSANITY.get());
 	}
 }
