@@ -38,10 +38,6 @@ public class AntidepressantIIIItem extends Item {
 		// refuses it.
 		ItemStack retval = new ItemStack(OnadventurepackModItems.PUSTOIANTIDEP_III.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// This runs after super.m_5922_, so the procedure acts on the entity after the base
 		// handling of the stack.
 		AntidepressantIIIeffectclearProcedure.execute(entity);

@@ -38,10 +38,6 @@ public class AntidepressantIIItem extends Item {
 		// is dropped if the inventory call refuses it.
 		ItemStack retval = new ItemStack(OnadventurepackModItems.PUSTOIANTIDEP_II.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// This runs after super.m_5922_ on the same entity.
 		AntidepressantIIeffectclearProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

@@ -31,18 +31,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public double m_20185_() {
-		return position.x();
-	}
-
-	public double m_20186_() {
-		return position.y();
-	}
-
-	public double m_20189_() {
-		return position.z();
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
