@@ -13,9 +13,7 @@ public class TotalinsanityEffectStartedappliedProcedure {
 		// Only players get exactly one item; giveItemToPlayer drops it into the world when the
 		// inventory is full.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OnadventurepackModItems.PUGOVICA.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(OnadventurepackModItems.PUGOVICA.get()));
 		}
 	}
 }
