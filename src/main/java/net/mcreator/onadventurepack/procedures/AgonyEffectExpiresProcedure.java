@@ -26,9 +26,9 @@ public class AgonyEffectExpiresProcedure {
 				_entity.m_7292_(new MobEffectInstance(OnadventurepackModMobEffects.DEATH.get(), 150, 0, false, false));
 			// The same text is sent twice, first with false and then with true.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), (false));
+				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), (true));
+				_player.m_5661_(Component.m_237113_("\u0422\u044B \u0440\u0435\u0448\u0430\u0435\u0448\u044C \u0437\u0430\u043A\u043E\u043D\u0447\u0438\u0442\u044C \u0441\u0432\u043E\u0438 \u0441\u0442\u0440\u0430\u0434\u0430\u043D\u0438\u044F..."), true);
 			// The command is skipped when m_20194_() is null. Otherwise it runs at permission
 			// level 4 from source f_80164_, at the entity's position and rotation.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {

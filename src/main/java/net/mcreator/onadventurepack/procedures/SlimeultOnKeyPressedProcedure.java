@@ -27,19 +27,19 @@ public class SlimeultOnKeyPressedProcedure {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace stone"));
+						"execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace stone");
 			}
 			// Each fill replace takes a single block filter, so andesite and cobblestone need
 			// their own commands over the same box.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace andesite"));
+						"execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace andesite");
 			}
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-						("execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace cobblestone"));
+						"execute at @p run fill ~1 ~4 ~3 ~6 ~-1 ~-3 onadventurepack:slimeblocksss replace cobblestone");
 			}
 			// COOLDOWN lasts 600 ticks (30 s) and is set after the fills. Until it expires, the
 			// condition above blocks another use.
