@@ -1,5 +1,6 @@
 package net.mcreator.onadventurepack.init;
 
+import net.mcreator.onadventurepack.OnadventurepackMod;
 import net.mcreator.onadventurepack.block.SlimeblocksssBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class OnadventurepackModBlocks {
 
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "onadventurepack");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, OnadventurepackMod.MODID);
 	/**
 	 * The block is built by the supplier when this register is processed, not at class load; the
 	 * item register reuses this id for the block's item.

@@ -1,5 +1,6 @@
 package net.mcreator.onadventurepack.init;
 
+import net.mcreator.onadventurepack.OnadventurepackMod;
 import net.mcreator.onadventurepack.item.ACTIVATEDCosmiCrystalItem;
 import net.mcreator.onadventurepack.item.AntidepressantIIIItem;
 import net.mcreator.onadventurepack.item.AntidepressantIIItem;
@@ -78,7 +79,7 @@ public class OnadventurepackModItems {
 	 * The namespace must stay "onadventurepack", the same as in OnadventurepackModBlocks, so that
 	 * each block item's full id matches its block's.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "onadventurepack");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, OnadventurepackMod.MODID);
 
 	/**
 	 * Each string is a persistent item id. Saved item stacks refer to it by name, so renaming one

@@ -1,5 +1,6 @@
 package net.mcreator.onadventurepack.init;
 
+import net.mcreator.onadventurepack.OnadventurepackMod;
 import net.mcreator.onadventurepack.potion.AgonyMobEffect;
 import net.mcreator.onadventurepack.potion.CooldownMobEffect;
 import net.mcreator.onadventurepack.potion.DeathMobEffect;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class OnadventurepackModMobEffects {
 
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "onadventurepack");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, OnadventurepackMod.MODID);
 
 	/**
 	 * Ids must be unique and lowercase within this register, and each resolves under the mod

@@ -1,5 +1,6 @@
 package net.mcreator.onadventurepack.init;
 
+import net.mcreator.onadventurepack.OnadventurepackMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * are only created once REGISTRY is registered with the mod event bus.
  */
 public class OnadventurepackModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "onadventurepack");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, OnadventurepackMod.MODID);
 	/**
 	 * Registry id "o_nadventure" and the key "item_group.onadventurepack.o_nadventure" go
 	 * together; if the language files lack the key, the tab shows the raw key instead of a title.
